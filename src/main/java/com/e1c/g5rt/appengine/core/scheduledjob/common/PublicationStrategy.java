@@ -17,10 +17,10 @@ public enum PublicationStrategy implements IG5EnumItem {
     DISCARD("Discard", "Отбросить", FastUUID.parseUUID("aa90696a-1b0d-4bbb-bc11-429b7c1146ee")),
     RESTART("Restart", "Перезапустить", FastUUID.parseUUID("d3e0ae7f-eaa9-47af-bed6-b16150cda9bb"));
 
-    private final com.e1c.g5rt.utils.common.Term name;
-    private final java.util.UUID id;
+    private final Term name;
+    private final UUID id;
 
-    private PublicationStrategy(String nameEn, String nameRu, java.util.UUID id) {
+    private PublicationStrategy(String nameEn, String nameRu, UUID id) {
         this.id = id;
         this.name = Term.term(nameEn, nameRu);
     }

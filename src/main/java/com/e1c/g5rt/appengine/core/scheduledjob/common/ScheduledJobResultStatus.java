@@ -19,10 +19,10 @@ public enum ScheduledJobResultStatus implements IG5EnumItem {
     APPLICATION_ERROR("ApplicationError", "ОшибкаПриложения", FastUUID.parseUUID("677a04f9-233e-4208-949e-e64ab8a26897")),
     INTERRUPTED("Interrupted", "Прервано", FastUUID.parseUUID("e513bd9e-a687-47b4-8df3-3a5c600fe8e7"));
 
-    private final com.e1c.g5rt.utils.common.Term name;
-    private final java.util.UUID id;
+    private final Term name;
+    private final UUID id;
 
-    private ScheduledJobResultStatus(String nameEn, String nameRu, java.util.UUID id) {
+    private ScheduledJobResultStatus(String nameEn, String nameRu, UUID id) {
         this.id = id;
         this.name = Term.term(nameEn, nameRu);
     }
